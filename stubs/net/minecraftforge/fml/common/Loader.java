@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -21,7 +22,8 @@ public class Loader
 	{
 		load(args[0], args[1]);
 		for (Item item : GameRegistry.items)
-			System.out.println("item " + item + " " + item.getUnlocalizedName() + " " + item.getCreativeTab());
+			System.out.println("item " + item + " " + item.getUnlocalizedName() + " " + item.getCreativeTab()
+					+ (ModelLoader.models.containsKey(item) ? " model " + ModelLoader.models.get(item) : ""));
 		for (Object input : GameRegistry.smelting.keySet())
 			System.out.println("smelt " + input + " -> " + GameRegistry.smelting.get(input) + ", " + GameRegistry.experience.get(input) + " xp");
 		for (Object[] recipe : GameRegistry.recipes.keySet())

@@ -1,21 +1,26 @@
 package com.drabenex.recycleironmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Scanner;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import com.drabenex.recycleironmod.items.ModItems;
+import com.drabenex.recycleironmod.proxy.ClientProxy;
 import com.drabenex.recycleironmod.proxy.CommonProxy;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -34,6 +39,7 @@ public class RecycleIronModTest
 	{
 		assertSame(mod, RecycleIronMod.instance);
 		assertEquals(CommonProxy.class, RecycleIronMod.proxy.getClass());
+		assertFalse(ModelLoader.models.containsKey(ModItems.diamondshard));
 	}
 
 	@Test
@@ -59,5 +65,21 @@ public class RecycleIronModTest
 		Item[] grid = new Item[9];
 		Arrays.fill(grid, ModItems.diamondshard);
 		assertEquals("1 x minecraft:field_151045_i", GameRegistry.craft(grid).toString());
+	}
+
+	@Test
+	public void clientLoadGivesShardItsModelTextureAndName() throws Exception
+	{
+		Loader.load(RecycleIronMod.class.getName(), "client");
+		assertEquals(ClientProxy.class, RecycleIronMod.proxy.getClass());
+		assertEquals("recycleironmod:diamondshard#inventory", ModelLoader.models.get(ModItems.diamondshard).toString());
+		assertTrue(read("/assets/recycleironmod/models/item/diamondshard.json").contains("\"layer0\": \"recycleironmod:items/diamondshard\""));
+		assertNotNull(getClass().getResource("/assets/recycleironmod/textures/items/diamondshard.png"));
+		assertTrue(read("/assets/recycleironmod/lang/en_us.lang").contains(ModItems.diamondshard.getUnlocalizedName() + ".name=Diamond Shard"));
+	}
+
+	private String read(String resource)
+	{
+		return new Scanner(getClass().getResourceAsStream(resource), "UTF-8").useDelimiter("\\A").next();
 	}
 }
