@@ -82,7 +82,7 @@ public class RecycleIronMod
     	GameRegistry.addSmelting(Blocks.field_150331_J, new ItemStack(Items.field_151042_j, 1), 0);
     	GameRegistry.addSmelting(Blocks.field_150320_F, new ItemStack(Items.field_151042_j, 1), 0);
     	GameRegistry.addSmelting(Blocks.field_150479_bC, new ItemStack(Items.field_191525_da, 4), 0);
-    	GameRegistry.addSmelting(Blocks.field_150443_bT, new ItemStack(Items.field_151042_j, 4), 0);
+    	GameRegistry.addSmelting(Blocks.field_150443_bT, new ItemStack(Items.field_151042_j, 2), 0);
     	GameRegistry.addSmelting(Blocks.field_180400_cw, new ItemStack(Items.field_151042_j, 4), 0);
     	GameRegistry.addSmelting(Blocks.field_150438_bZ, new ItemStack(Items.field_151042_j, 5), 0);
     	
@@ -99,7 +99,7 @@ public class RecycleIronMod
     	GameRegistry.addSmelting(Items.field_151171_ah, new ItemStack(Items.field_151074_bl, 8), 0);
     	GameRegistry.addSmelting(Items.field_151149_ai, new ItemStack(Items.field_151074_bl, 7), 0);
     	GameRegistry.addSmelting(Items.field_151151_aj, new ItemStack(Items.field_151074_bl, 4), 0);
-    	GameRegistry.addSmelting(Blocks.field_150445_bS, new ItemStack(Items.field_151043_k, 4), 0);
+    	GameRegistry.addSmelting(Blocks.field_150445_bS, new ItemStack(Items.field_151043_k, 2), 0);
     	GameRegistry.addSmelting(Blocks.field_150318_D, new ItemStack(Items.field_151043_k, 1), 0);
     	
     	GameRegistry.addSmelting(Items.field_151125_bZ, new ItemStack(Items.field_151045_i, 6), 0);
@@ -115,7 +115,7 @@ public class RecycleIronMod
     	GameRegistry.addSmelting(Items.field_151173_ae, new ItemStack(ModItems.diamondshard, 7), 0);
     	GameRegistry.addSmelting(Items.field_151175_af, new ItemStack(ModItems.diamondshard, 4), 0);
     	GameRegistry.addSmelting(Blocks.field_150421_aI, new ItemStack(Items.field_151045_i, 1), 0);
-    	GameRegistry.addSmelting(Blocks.field_150381_bn, new ItemStack(Items.field_151045_i, 3), 0);
+    	GameRegistry.addSmelting(Blocks.field_150381_bn, new ItemStack(Items.field_151045_i, 2), 0);
     	
     	// Nine 'D' slots take one ModItems.diamondshard each, so 9 shards give 1 field_151045_i.
     	// The key character must match the pattern letters.

@@ -57,6 +57,9 @@ public class RecycleIronModTest
 		assertEquals("5 x minecraft:field_151042_j", GameRegistry.smelting.get(Items.field_151143_au).toString());
 		assertEquals("7 x minecraft:field_151042_j", GameRegistry.smelting.get(Blocks.field_150383_bp).toString());
 		assertEquals("8 x recycleironmod:diamondshard", GameRegistry.smelting.get(Items.field_151163_ad).toString());
+		assertEquals("2 x minecraft:field_151042_j", GameRegistry.smelting.get(Blocks.field_150443_bT).toString());
+		assertEquals("2 x minecraft:field_151043_k", GameRegistry.smelting.get(Blocks.field_150445_bS).toString());
+		assertEquals("2 x minecraft:field_151045_i", GameRegistry.smelting.get(Blocks.field_150381_bn).toString());
 	}
 
 	@Test
