@@ -21,11 +21,7 @@ public class RecycleIronMod
     public static final String MODID = "recycleironmod";
     public static final String VERSION = "1.0";
     
-    /**
-     * This literal must stay equal to MODID, because Forge matches the injected instance by mod
-     * id.
-     */
-    @Mod.Instance(value = "recycleironmod")
+    @Mod.Instance(MODID)
    	public static RecycleIronMod instance; //To allow for getting access to the mod for various things.
     
    	/**
