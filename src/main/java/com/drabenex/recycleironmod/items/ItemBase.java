@@ -32,9 +32,9 @@ public class ItemBase extends Item implements ItemModelProvider
 	}
 
 	@Override
-	public Item func_77637_a(CreativeTabs tabs) 
+	public Item func_77637_a(CreativeTabs tab) 
 	{
-		return setCreativeTab(tabs);
+		return setCreativeTab(tab);
 	}
 
 }
